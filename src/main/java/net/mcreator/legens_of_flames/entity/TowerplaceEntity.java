@@ -1,0 +1,19 @@
+package net.mcreator.legens_of_flames.entity;
+
+import net.mcreator.legens_of_flames.procedures.TowerplaceKiedyPociskTrafiWBlokProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class TowerplaceEntity extends AbstractArrow {
+	public TowerplaceEntity(EntityType<? extends TowerplaceEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		TowerplaceKiedyPociskTrafiWBlokProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2, written for this project, not Mojang's code: a block's state; each block has one.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+}
