@@ -141,9 +141,9 @@ public class PliglintowerprototipeProcedure {
 			// This is the first line along x, through z + 0. The fill runs from x + 18 down to x -
 			// 14: 18 + 1 + 14 = 33 blocks, one short of the x + 19 probe.
 			if ((world.m_8055_(new BlockPos(x + 19, y + 2, z + 0)).m_60734_() == Blocks.f_50735_)
-					|| (world.m_8055_(new BlockPos(x - 15, y + 2, z + 4)).m_60734_() == Blocks.f_50735_)
+					|| (world.m_8055_(new BlockPos(x - 15, y + 2, z + 0)).m_60734_() == Blocks.f_50735_)
 					|| (world.m_8055_(new BlockPos(x + 19, y + 2, z + 0)).m_60734_() == Blocks.f_50737_)
-					|| (world.m_8055_(new BlockPos(x - 15, y + 2, z + 4)).m_60734_() == Blocks.f_50737_)) {
+					|| (world.m_8055_(new BlockPos(x - 15, y + 2, z + 0)).m_60734_() == Blocks.f_50737_)) {
 				world.m_7731_(new BlockPos(x + 18, y + 1, z + 0), LegensOfFlamesModBlocks.THE_BASTION_WALL.get().m_49966_(), 3);
 				world.m_7731_(new BlockPos(x + 17, y + 1, z + 0), LegensOfFlamesModBlocks.THE_BASTION_WALL.get().m_49966_(), 3);
 				world.m_7731_(new BlockPos(x + 16, y + 1, z + 0), LegensOfFlamesModBlocks.THE_BASTION_WALL.get().m_49966_(), 3);
@@ -183,9 +183,9 @@ public class PliglintowerprototipeProcedure {
 			// This is the y + 1 twin of the x-line above. A double match repeats the same 33
 			// writes.
 			if ((world.m_8055_(new BlockPos(x + 19, y + 1, z + 0)).m_60734_() == Blocks.f_50735_)
-					|| (world.m_8055_(new BlockPos(x - 15, y + 1, z + 4)).m_60734_() == Blocks.f_50735_)
+					|| (world.m_8055_(new BlockPos(x - 15, y + 1, z + 0)).m_60734_() == Blocks.f_50735_)
 					|| (world.m_8055_(new BlockPos(x + 19, y + 1, z + 0)).m_60734_() == Blocks.f_50737_)
-					|| (world.m_8055_(new BlockPos(x - 15, y + 1, z + 4)).m_60734_() == Blocks.f_50737_)) {
+					|| (world.m_8055_(new BlockPos(x - 15, y + 1, z + 0)).m_60734_() == Blocks.f_50737_)) {
 				world.m_7731_(new BlockPos(x + 18, y + 1, z + 0), LegensOfFlamesModBlocks.THE_BASTION_WALL.get().m_49966_(), 3);
 				world.m_7731_(new BlockPos(x + 17, y + 1, z + 0), LegensOfFlamesModBlocks.THE_BASTION_WALL.get().m_49966_(), 3);
 				world.m_7731_(new BlockPos(x + 16, y + 1, z + 0), LegensOfFlamesModBlocks.THE_BASTION_WALL.get().m_49966_(), 3);
