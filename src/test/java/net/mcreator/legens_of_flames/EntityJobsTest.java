@@ -119,10 +119,7 @@ class EntityJobsTest {
 		console.run("tick 2");
 		assertTrue(walls(level).isEmpty());
 		console.run("tick 1");
-		Set<BlockPos> line = new HashSet<>();
-		for (int z = -13; z <= 17; z++)
-			line.add(new BlockPos(0, 64, z));
-		assertEquals(line, walls(level));
+		assertEquals(WallLinesTest.line(0, -14), walls(level));
 	}
 
 	@Test
@@ -193,9 +190,6 @@ class EntityJobsTest {
 		BuckupPliglintowerprotockoleProcedure.execute(level, 100, 63, 100);
 		console.run("tick 10");
 		assertEquals(2, level.m_215082_().placed.size());
-		Set<BlockPos> line = new HashSet<>();
-		for (int z = -13; z <= 17; z++)
-			line.add(new BlockPos(0, 64, z));
-		assertEquals(line, walls(level));
+		assertEquals(WallLinesTest.line(0, -14), walls(level));
 	}
 }
