@@ -31,15 +31,15 @@ public class PliglintowerprototipeProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The template is looked up by the id legens_of_flames:pliglin_tower through the
 				// level's template manager.
-				StructureTemplate _tpl = _level.m_215082_()
+				StructureTemplate template = _level.m_215082_()
 						.m_230359_(new ResourceLocation("legens_of_flames", "pliglin_tower"));
 				// A null template skips placement only. The wall rows can still be written by the
 				// task queued below. Both positions passed are the same block at y + 1, and
 				// rotation and mirror are NONE, so the template's origin lands there unturned. The
 				// fixed offsets in the second task assume exactly this orientation and would no
 				// longer line up with the tower if either setting changed.
-				if (_tpl != null)
-					_tpl.m_230328_(_level,
+				if (template != null)
+					template.m_230328_(_level,
 							new BlockPos(x - 0, y + 1, z - 0), new BlockPos(x - 0, y + 1, z - 0),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
